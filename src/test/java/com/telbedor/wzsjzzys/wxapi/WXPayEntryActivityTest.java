@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WXPayEntryActivityTest {
 	@Test
-	public void answersAndCloses() {
+	public void finishes() {
 		assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
 	}
 }
